@@ -171,7 +171,6 @@ public class mcreator_titan10m1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = this;
 		}
 
@@ -265,7 +264,7 @@ public class mcreator_titan10m1 {
 			Left_arm.field_78809_i = true;
 			setRotation(Left_arm, 0F, 0F, 0F);
 			Right_arm = new ModelRenderer(this, 132, 0);
-			Right_arm.func_78789_a(-16F, 0F, -4F, 16, 68, 16);
+			Right_arm.func_78789_a(-16F, 0F, -8F, 16, 68, 16);
 			Right_arm.func_78793_a(-18F, -118F, 0F);
 			Right_arm.func_78787_b(512, 512);
 			Right_arm.field_78809_i = true;

@@ -142,7 +142,6 @@ public class mcreator_titan4m1 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(par1);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

@@ -226,8 +226,6 @@ public class mcreator_titan4m2 {
 			int k = (int) (this.field_70161_v);
 			float l = fallDistance;
 
-			super.func_70069_a(l);
-
 			Entity entity = (Entity) this;
 
 		}

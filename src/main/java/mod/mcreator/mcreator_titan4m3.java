@@ -175,7 +175,6 @@ public class mcreator_titan4m3 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			Entity entity = this;
 		}
 		public void func_70645_a(DamageSource dsource) {
