@@ -60,10 +60,6 @@ public class mcreator_gun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
 					public void func_70100_b_(EntityPlayer p_70100_1_) {
 						super.func_70100_b_(p_70100_1_);
-						MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -73,8 +69,6 @@ public class mcreator_gun {
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// A non-Blocks.field_150350_a block in this cell or any of its six face
 						// neighbours triggers the call, so it fires up to one cell early.
 						if ((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
@@ -84,7 +78,7 @@ public class mcreator_gun {
 								|| (this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)) {
-							world.func_72876_a((Entity) null, x, y, z, 0.5F, true);
+							this.field_70170_p.func_72876_a((Entity) null, x, y, z, 0.5F, true);
 							func_70076_C();
 						}
 					}
@@ -109,11 +103,6 @@ public class mcreator_gun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				Entity entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

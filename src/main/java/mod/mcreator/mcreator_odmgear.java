@@ -86,9 +86,6 @@ public class mcreator_odmgear {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
@@ -96,9 +93,6 @@ public class mcreator_odmgear {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		body.func_77625_d(1);
@@ -108,9 +102,6 @@ public class mcreator_odmgear {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				// Holding one of the gear weapons grants speed (1) and jump boost (8)
 				if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
 						.func_70448_g().func_77973_b() == mcreator_sword.block))
@@ -173,9 +164,6 @@ public class mcreator_odmgear {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

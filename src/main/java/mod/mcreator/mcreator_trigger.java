@@ -98,20 +98,12 @@ public class mcreator_trigger {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2f) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// The 0.001 nudge moves a bound just under a block edge into the next
-							// block, e.g. 63.9995 floors to 64, not 63.
-							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
 						}
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
-							Entity entity = player;
 							// Checks the block the projectile sits in and its six face neighbours.
 							// If any of them is not air, it explodes with strength 4 and removes
 							// itself.
@@ -122,7 +114,7 @@ public class mcreator_trigger {
 									|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-								world.func_72876_a(((Entity) null), i, j, k, (float) 4, true);
+								this.field_70170_p.func_72876_a(((Entity) null), i, j, k, (float) 4, true);
 								this.func_70076_C();
 							}
 						}
@@ -142,11 +134,6 @@ public class mcreator_trigger {
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
-					Entity entity = player;
-					world = world;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return stack;
