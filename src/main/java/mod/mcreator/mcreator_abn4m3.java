@@ -247,7 +247,7 @@ public class mcreator_abn4m3 {
 			this.arm_left.func_78793_a(8.0F, -29.0F, 5.0F);
 			this.arm_left.func_78787_b(256, 256);
 			this.arm_left.field_78809_i = true;
-			// Angles here are radians, as line 264 shows by dividing degrees by 57.295776:
+			// Angles here are radians, as func_78087_a shows by dividing degrees by 57.295776:
 			// -0.5934119 is about -34 degrees, and the right arm's -0.5759587 about -33.
 			setRotation(this.arm_left, -0.5934119F, 0.0F, 0.0F);
 			this.arm_right = new ModelRenderer(this, 81, 0);
@@ -279,22 +279,20 @@ public class mcreator_abn4m3 {
 			model.field_78808_h = z;
 		}
 
-		/**
-		 * Parameter names are out of order: the fourth, f3, drives head.field_78796_g and the
-		 * fifth, f4, head.field_78795_f, both taken in degrees. f5 and f6 are only passed on.
-		 */
-		public void func_78087_a(float f1, float f2, float f5, float f3, float f4, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f5, f3, f4, f6, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// 57.295776 is 180 divided by pi, so an input of 90 becomes about 1.5708.
-			this.head.field_78796_g = (f3 / 57.295776F);
-			this.head.field_78795_f = (f4 / 57.295776F);
+			this.head.field_78796_g = (netHeadYaw / 57.295776F);
+			this.head.field_78795_f = (headPitch / 57.295776F);
 			// Both legs get the same value with opposite sign, so they always mirror each other.
-			this.leg_left.field_78795_f = (MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2);
-			this.leg_right.field_78795_f = (MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2);
+			this.leg_left.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.leg_right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			// Arms run at 0.6662 times the leg rate, the right one shifted by pi, half a cycle.
-			// 2.0F times 0.5F cancels, leaving f2 as the amplitude.
-			this.arm_right.field_78795_f = (MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * 2.0F * f2 * 0.5F);
-			this.arm_left.field_78795_f = (MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F);
+			// 2.0F times 0.5F cancels, leaving limbSwingAmount as the amplitude.
+			this.arm_right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F
+					* limbSwingAmount * 0.5F);
+			this.arm_left.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}
 	}
 }

@@ -36,8 +36,8 @@ public class mcreator_gun {
 						new ItemStack(Items.field_151016_H, (int) (1)) });
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemgun extends Item {
+		public Itemgun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -51,15 +51,15 @@ public class mcreator_gun {
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			// When flag is true no ammunition is needed and none is taken.
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
+			// When infiniteAmmo is true no ammunition is needed and none is taken.
+			boolean infiniteAmmo = (par3EntityPlayer.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0);
-			if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151016_H))) {
+			if ((infiniteAmmo) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151016_H))) {
 				float power = 2;
 				// power 2 gives 4.0F as the velocity argument.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
-					public void func_70100_b_(EntityPlayer p_70100_1_) {
-						super.func_70100_b_(p_70100_1_);
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
 					}
 
 					public void func_70071_h_() {
@@ -91,9 +91,9 @@ public class mcreator_gun {
 				// to 1.833.
 				par2World.func_72956_a(par3EntityPlayer, "", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-				// field_70251_a is set to 2 only when flag is true; otherwise one ammunition item
+				// field_70251_a is set to 2 only when infiniteAmmo is true; otherwise one ammunition item
 				// is removed.
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151016_H);
@@ -139,7 +139,7 @@ public class mcreator_gun {
 	 * Static initializers run in textual order, so this must stay above the static block or the
 	 * block would get null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgun();
 	public static Object instance;
 
 	static {

@@ -171,8 +171,8 @@ public class mcreator_titan10m1 {
 			super.func_70645_a(dsource);
 		}
 
-		public void onKillEntity(EntityLiving ei) {
-			super.func_70074_a(ei);
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

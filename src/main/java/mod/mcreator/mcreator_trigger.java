@@ -57,12 +57,12 @@ public class mcreator_trigger {
 	 * This must stay above the static block, because Java runs static initializers in textual
 	 * order and the block registers this item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemtrigger();
 	public static Object instance;
 	static {
 		// Runs at class load, before preInit and load, so the item is registered under "trigger"
 		// before the recipe uses it.
-		Item.field_150901_e.func_148756_a(0x20c, "trigger", block);
+		Item.field_150901_e.func_148756_a(524, "trigger", block);
 	}
 	public static class EntityArrowCustom extends EntityArrow {
 		public EntityArrowCustom(World world) {
@@ -72,8 +72,8 @@ public class mcreator_trigger {
 			super(world, shooter, velocity);
 		}
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemtrigger extends Item {
+		public Itemtrigger() {
 			// With 100 uses and one point of damage per shot, the gun lasts 100 shots.
 			this.func_77656_e((int) (100));
 			this.field_77777_bU = 1;
@@ -86,16 +86,16 @@ public class mcreator_trigger {
 			return (int) (72000);
 		}
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-			// When pullBow is true, no ammo is taken and the projectile gets the value 2 instead.
-			boolean pullBow = (player.field_71075_bZ.field_75098_d)
+			// When infiniteAmmo is true, no ammo is taken and the projectile gets the value 2 instead.
+			boolean infiniteAmmo = (player.field_71075_bZ.field_75098_d)
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			// A shot fires only with pullBow or with at least one mcreator_spear item in the
+			// A shot fires only with infiniteAmmo or with at least one mcreator_spear item in the
 			// inventory.
-			if (pullBow || player.field_71071_by.func_146028_b(mcreator_spear.block)) {
-				float f = (float) (3f);
+			if (infiniteAmmo || player.field_71071_by.func_146028_b(mcreator_spear.block)) {
+				float power = (float) (3f);
 				if (true) {
-					// Velocity is f * 2, so 6.
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2f) {
+					// Velocity is power * 2, so 6.
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2f) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
 						}
@@ -125,8 +125,8 @@ public class mcreator_trigger {
 					stack.func_77972_a(1, player);
 					world.func_72956_a(player, (String) "",
 							(float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
-					if (pullBow) {
+							(float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f));
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = 2;
 					} else {
 						player.field_71071_by.func_146026_a(mcreator_spear.block);
