@@ -290,7 +290,7 @@ public class mcreator_abn4m3 {
 			this.leg_right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			// Arms run at 0.6662 times the leg rate, the right one shifted by pi, half a cycle.
 			// 2.0F times 0.5F cancels, leaving limbSwingAmount as the amplitude.
-			this.arm_right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F
+			this.arm_right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F);
 			this.arm_left.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -30,10 +29,10 @@ public class mcreator_gun {
 		// ammunition checked below.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class,
 				new RenderSnowball(Items.field_151016_H));
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151016_H, (int) (1)) });
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	static class Itemgun extends Item {
@@ -78,7 +77,7 @@ public class mcreator_gun {
 								|| (this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)) {
-							this.field_70170_p.func_72876_a((Entity) null, x, y, z, 0.5F, true);
+							this.field_70170_p.func_72876_a(null, x, y, z, 0.5F, true);
 							func_70076_C();
 						}
 					}

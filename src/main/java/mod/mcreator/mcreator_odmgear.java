@@ -74,7 +74,7 @@ public class mcreator_odmgear {
 		// Protection values are indexed by armor slot (helmet, chest, legs, boots), so only legs
 		// and boots give protection, 5 points each.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ODMGEAR", 5,
-				new int[] { 0, 0, (int) (5), 5 }, (int) (10));
+				new int[] { 0, 0, 5, 5 }, 10);
 		// RenderingRegistry is client-side, so only the client asks for a renderer prefix. A
 		// dedicated server keeps 0 and never loads that class.
 		int prefix = 0;
@@ -82,14 +82,14 @@ public class mcreator_odmgear {
 			prefix = RenderingRegistry.addNewArmourRendererPrefix("ODm Gear");
 		}
 		// The last constructor argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		helmet = new ItemArmor(armorMaterial, ((int) (prefix)), 0) {
+		helmet = new ItemArmor(armorMaterial, prefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, ((int) (prefix)), 1) {
+		body = new ItemArmor(armorMaterial, prefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -98,7 +98,7 @@ public class mcreator_odmgear {
 		body.func_77625_d(1);
 		// Only this piece applies effects, so the boosts need the legs worn while one of the four
 		// items below is held.
-		legs = new ItemArmor(armorMaterial, ((int) (prefix)), 2) {
+		legs = new ItemArmor(armorMaterial, prefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -160,7 +160,7 @@ public class mcreator_odmgear {
 			}
 		}.func_77655_b("ODMgear").func_111206_d("ODMgear");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, ((int) (prefix)), 3) {
+		boots = new ItemArmor(armorMaterial, prefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {

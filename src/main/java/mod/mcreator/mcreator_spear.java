@@ -31,8 +31,8 @@ public class mcreator_spear {
 	public void load() {
 		// This yields two spears. 'X' has no key entry, so only the middle column of the grid
 		// holds ingredients.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (2)), new Object[] { "X1X","X4X", "X7X", '1', new ItemStack((Item) (Items.field_151016_H), (int) (1)), '4',
-				new ItemStack((Item) (Items.field_151042_j), (int) (1)),'7', new ItemStack((Item) (Items.field_151016_H), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X","X4X", "X7X", '1', new ItemStack(Items.field_151016_H, 1), '4',
+				new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151016_H, 1) });
 
 	}
 
@@ -76,6 +76,6 @@ public class mcreator_spear {
 	}
 	
 	static {
-		Item.field_150901_e.func_148756_a(525,"Spear",((Item) block));
+		Item.field_150901_e.func_148756_a(525,"Spear",block);
 	}
 }

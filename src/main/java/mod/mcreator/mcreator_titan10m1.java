@@ -53,7 +53,7 @@ public class mcreator_titan10m1 {
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x666666, 0xD5D5D5));
 		// Spawn weight is 20, in groups of 1 to 3, in the monster category, across the listed
 		// biomes.
-		EntityRegistry.addSpawn(Entitytitan10m1.class, ((int) (20)), 1, (int) (3), EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitytitan10m1.class, 20, 1, 3, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,
 						BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,
 				BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab });
@@ -97,7 +97,7 @@ public class mcreator_titan10m1 {
 		public Entitytitan10m1(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = ((int) (5));
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			// Lower priority numbers run first, so swimming (0) outranks wandering (6) and idling
@@ -108,12 +108,12 @@ public class mcreator_titan10m1 {
 			// Target selection uses its own task list, separate from movement. A target chance of
 			// 2 gives each check about a 1-in-2 chance to search, and true requires line of sight.
 			// Villagers and players share priority 10.
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVillager.class,2, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) (false)));
-			this.field_70715_bh.func_75776_a(10,new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) (false)));
-			this.field_70714_bg.func_75776_a(10,new EntityAIAttackOnCollide(this, EntityVillager.class, (double) (1.0), (boolean) (false)));
-			this.field_70714_bg.func_75776_a(10,new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) (1.0), (boolean) (false)));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVillager.class,2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(10,new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(10,new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
+			this.field_70714_bg.func_75776_a(10,new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		/**
@@ -122,10 +122,10 @@ public class mcreator_titan10m1 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
 		}
 
 		protected void func_82164_bB() {

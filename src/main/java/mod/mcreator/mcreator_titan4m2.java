@@ -172,9 +172,8 @@ public class mcreator_titan4m2 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 0.40000000000000002D is the double nearest 0.4.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a(0.40000000000000002D);
+					.func_111128_a(0.4D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a(20D);
 			// The guard avoids a NullPointerException if the superclass call did not register this
@@ -350,7 +349,7 @@ public class mcreator_titan4m2 {
 			// opposite directions. The 2.0F and 0.5F cancel, so the swing amplitude is f1. Arms
 			// use 0.6662 times f, so they swing at a different rate from the legs.
 			this.arm_right.field_78795_f = MathHelper
-					.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
+					.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.arm_left.field_78795_f = MathHelper
 					.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 

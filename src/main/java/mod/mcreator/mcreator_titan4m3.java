@@ -85,7 +85,7 @@ public class mcreator_titan4m3 {
 				0x9c9c9c));
 		// Spawn weight 20 with groups of 1 to 3, in the monster category, only in the biomes
 		// listed.
-		EntityRegistry.addSpawn(Entitytitan4m3.class, (int) 20, 1,
+		EntityRegistry.addSpawn(Entitytitan4m3.class, 20, 1,
 				3, EnumCreatureType.monster, new BiomeGenBase[] {
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 				BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,

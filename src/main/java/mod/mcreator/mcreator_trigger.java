@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -30,10 +29,10 @@ public class mcreator_trigger {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class, new RenderSnowball(mcreator_spear.block));
 		// '4' fills the centre slot and '7' the bottom middle slot of the 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151016_H,
-					(int) (1)), '7',
-			new ItemStack(Blocks.field_150471_bO, (int) (1)) });
+					1), '7',
+			new ItemStack(Blocks.field_150471_bO, 1) });
 	}
 	public void registerRenderers() {
 	}
@@ -75,7 +74,7 @@ public class mcreator_trigger {
 	static class Itemtrigger extends Item {
 		public Itemtrigger() {
 			// With 100 uses and one point of damage per shot, the gun lasts 100 shots.
-			this.func_77656_e((int) (100));
+			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("trigger");
@@ -83,7 +82,7 @@ public class mcreator_trigger {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 		public int func_77626_a(ItemStack stack) {
-			return (int) (72000);
+			return 72000;
 		}
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 			// When infiniteAmmo is true, no ammo is taken and the projectile gets the value 2 instead.
@@ -92,7 +91,7 @@ public class mcreator_trigger {
 			// A shot fires only with infiniteAmmo or with at least one mcreator_spear item in the
 			// inventory.
 			if (infiniteAmmo || player.field_71071_by.func_146028_b(mcreator_spear.block)) {
-				float power = (float) (3f);
+				float power = 3;
 				if (true) {
 					// Velocity is power * 2, so 6.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2f) {
@@ -114,18 +113,18 @@ public class mcreator_trigger {
 									|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-								this.field_70170_p.func_72876_a(((Entity) null), i, j, k, (float) 4, true);
+								this.field_70170_p.func_72876_a(null, i, j, k, 4f, true);
 								this.func_70076_C();
 							}
 						}
 					};
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (5));
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70239_b(5.0D);
+					entityarrow.func_70240_a(0);
 					stack.func_77972_a(1, player);
-					world.func_72956_a(player, (String) "",
-							(float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f));
+					world.func_72956_a(player, "",
+							1f,
+							1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					if (infiniteAmmo) {
 						entityarrow.field_70251_a = 2;
 					} else {
